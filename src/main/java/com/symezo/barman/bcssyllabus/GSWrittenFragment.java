@@ -1,0 +1,8 @@
+package com.symezo.barman.bcssyllabus;
+
+public class GSWrittenFragment extends AssetPageFragment {
+
+    public GSWrittenFragment() {
+        super("wr_gs.html");
+    }
+}
