@@ -34,7 +34,6 @@ public class SyllabusTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    // Taps a row and opens the screen that it starts
     private static Activity tapRow(Activity activity, int position) throws Exception {
         ListView lv = activity.findViewById(R.id.listViewId);
         lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, position);
@@ -43,7 +42,6 @@ public class SyllabusTest {
         return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
     }
 
-    // The page is loaded and is in the assets
     private static void assertPage(View webView, String page) throws Exception {
         assertEquals("file:///android_asset/" + page, shadowOf((WebView) webView).getLastLoadedUrl());
         webView.getContext().getAssets().open(page).close();
